@@ -6,8 +6,6 @@ import buildingblocks.Segments;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import lanmeto.CommonProxy;
 import lanmeto.MerlinsUtilities;
 
@@ -54,10 +52,10 @@ public class BlockDesertGarden extends Block {
 
 	/**
 	 * Uses the same side mapping as the other buildings: any side except SOUTH, EAST or WEST gives
-	 * "north". heldItem is not read.
+	 * "north".
 	 */
-	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-			EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn,
+			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		BlockDesertGarden.hitSide = side;
 		Building.blockFacing = "north";
 		if (side == EnumFacing.SOUTH)

@@ -5,8 +5,6 @@ import buildingblocks.Building;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import lanmeto.CommonProxy;
 import lanmeto.MerlinsUtilities;
 
@@ -55,10 +53,9 @@ public class BlockDesertHouseOne extends Block {
 
 	/**
 	 * Uses the same side mapping as the forge: any side except SOUTH, EAST or WEST gives "north".
-	 * heldItem is not read.
 	 */
-	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-			EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn,
+			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		BlockDesertHouseOne.hitSide = side;
 		Building.blockFacing = "north";
 		if (side == EnumFacing.SOUTH)

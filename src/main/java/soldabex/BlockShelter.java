@@ -5,8 +5,6 @@ import buildingblocks.Building;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import lanmeto.CommonProxy;
 import lanmeto.MerlinsUtilities;
 
@@ -60,7 +58,7 @@ public class BlockShelter extends Block
 	 * Any side other than SOUTH, EAST or WEST leaves "north", including NORTH, top and bottom.
 	 * Always returns true.
 	 */
-	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		hitSide=side;
 		Building.blockFacing="north";

@@ -1,0 +1,8 @@
+/* Stand-in for the game's door (Minecraft 1.11.2): only the facing property that the mod reads. */
+package net.minecraft.block;
+
+import net.minecraft.block.properties.PropertyDirection;
+
+public class BlockDoor {
+	public static final PropertyDirection field_176520_a = BlockHorizontal.field_185512_D;
+}

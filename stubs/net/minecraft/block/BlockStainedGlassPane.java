@@ -1,0 +1,9 @@
+/* Stand-in for the game's stained glass pane (Minecraft 1.11.2): only the colour property that the mod reads. */
+package net.minecraft.block;
+
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.item.EnumDyeColor;
+
+public class BlockStainedGlassPane {
+	public static final PropertyEnum<EnumDyeColor> field_176245_a = PropertyEnum.func_177709_a("color", EnumDyeColor.class);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's render types (Minecraft 1.11.2): the one the mod's blocks use. */
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	MODEL
+}
