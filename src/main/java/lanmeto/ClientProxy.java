@@ -18,11 +18,13 @@ public class ClientProxy extends CommonProxy {
 	final int DEFAULT_ITEM_SUBTYPE = 0;
 
     /**
-     * Lowercase entry point that forwards to the capitalized PreInit in CommonProxy. The mod class
-     * calls the capitalized one through its proxy field.
+     * Registers the blocks and items through CommonProxy.PreInit, then binds their models. The
+     * models read the items, so registerRenders must come second.
      */
-    public void preInit() {
+    @Override
+    public void PreInit() {
         super.PreInit();
+        registerRenders();
     }
     
     private void initBlocks()
@@ -30,16 +32,17 @@ public class ClientProxy extends CommonProxy {
     }
 
     /**
-     * Forwards to the capitalized Init in CommonProxy, which is the name the mod class calls.
+     * Adds the recipes through CommonProxy.Init.
      */
-    public void init() {
+    @Override
+    public void Init() {
         super.Init();
     }
 
     /**
      * Binds each building item, at metadata 0, to its "inventory" variant model under the
      * lanmeto domain. It reads item fields from InitializeBlocks, so blockInit must run
-     * first, and CommonProxy.PreInit keeps that order. Forge only applies these bindings when they
+     * first, and PreInit above keeps that order. Forge only applies these bindings when they
      * are made before models are baked, which is why this runs during pre-init.
      */
     public static void registerRenders() {

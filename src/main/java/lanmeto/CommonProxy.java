@@ -17,13 +17,11 @@ public class CommonProxy {
 	public static Block buildersChest;
 	
     /**
-     * Blocks and items must exist before registerRenders reads them, so these two calls cannot be
-     * swapped.
+     * Registers the blocks and items. ClientProxy binds their models after this, on the client only.
      */
     public void PreInit()
     {
     	InitializeBlocks.blockInit();
-        ClientProxy.registerRenders();
     }
 
     public void Init() {
