@@ -588,12 +588,12 @@ public class Building
             // ifs, north would become east here and then go on to south.
             if (meta == stoneStairsupnorth) meta = stoneStairsupeast;
             else if (meta == stoneStairsupsouth) meta = stoneStairsupwest;
-            else if (meta == stoneStairsupeast) meta = stoneStairsupnorth;
-            else if (meta == stoneStairsupwest) meta = stoneStairsupsouth;
+            else if (meta == stoneStairsupeast) meta = stoneStairsupsouth;
+            else if (meta == stoneStairsupwest) meta = stoneStairsupnorth;
             if (meta == woodStairsupnorth) meta = woodStairsupeast;
             else if (meta == woodStairsupsouth) meta = woodStairsupwest;
-            else if (meta == woodStairsupeast) meta = woodStairsupnorth;
-            else if (meta == woodStairsupwest) meta = woodStairsupsouth;
+            else if (meta == woodStairsupeast) meta = woodStairsupsouth;
+            else if (meta == woodStairsupwest) meta = woodStairsupnorth;
             if (meta == stoneStairssouth) meta = stoneStairswest;
             else if (meta == stoneStairsnorth) meta = stoneStairseast;
             else if (meta == stoneStairseast) meta = stoneStairssouth;
@@ -639,8 +639,8 @@ public class Building
 
             if (meta == stoneStairsupnorth) meta = stoneStairsupwest;
             else if (meta == stoneStairsupsouth) meta = stoneStairsupeast;
-            else if (meta == stoneStairsupeast) meta = stoneStairsupsouth;
-            else if (meta == stoneStairsupwest) meta = stoneStairsupnorth;
+            else if (meta == stoneStairsupeast) meta = stoneStairsupnorth;
+            else if (meta == stoneStairsupwest) meta = stoneStairsupsouth;
             if (meta == stoneStairssouth) meta = stoneStairseast;
             else if (meta == stoneStairsnorth) meta = stoneStairswest;
             else if (meta == stoneStairseast) meta = stoneStairsnorth;
@@ -685,8 +685,8 @@ public class Building
 
         if (blockFacing == "south")
         {
-            // South is a half turn: each state swaps with its opposite. Furnace and log states are
-            // not remapped for this facing.
+            // South is a half turn: each state swaps with its opposite. Log states need no remap,
+            // since a log's axis stays the same under a half turn.
             if (meta == stoneStairsupsouth) meta = stoneStairsupnorth;
             else if (meta == stoneStairsupnorth) meta = stoneStairsupsouth;
             else if (meta == stoneStairsupeast) meta = stoneStairsupwest;
@@ -723,7 +723,10 @@ public class Building
             else if (meta == doorSouth) meta = doorNorth;
             else if (meta == doorEast) meta = doorWest;
             else if (meta == doorWest) meta = doorEast;
-
+            if (meta == furnaceNorth) meta = furnaceSouth;
+            else if (meta == furnaceSouth) meta = furnaceNorth;
+            else if (meta == furnaceEast) meta = furnaceWest;
+            else if (meta == furnaceWest) meta = furnaceEast;
         }
 
         BlockPos blockpos = new BlockPos(x, y, z);
