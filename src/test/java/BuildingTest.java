@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -81,7 +82,7 @@ class BuildingTest {
 		EnumFacing[] sides = { EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST };
 		int built = 0;
 		for (Block block : GameRegistry.getBlocks().values())
-			build(block, sides[built++ % sides.length], null);
+			assertFalse(build(block, sides[built++ % sides.length], null).isEmpty(), block + " built nothing");
 		assertEquals(33, built);
 	}
 
@@ -135,6 +136,15 @@ class BuildingTest {
 		assertEquals(Arrays.asList(west), chat(clicker));
 		assertEquals(Arrays.asList(west), chat(other));
 		Building.blockFacing = null;
+	}
+
+	@Test
+	void breakingGarden2PlantsAnOakOnItsSpot() {
+		Map<BlockPos, IBlockState> built = build(InitializeBlocks.blockGarden2, null, null);
+		for (int y = 64; y < 70; y++)
+			assertSame(BlockStates.spruceLogs, built.get(new BlockPos(0, y, 0)), "trunk at y " + y);
+		for (BlockPos leaf : new BlockPos[] { new BlockPos(0, 70, 0), new BlockPos(0, 71, 0), new BlockPos(2, 68, -2) })
+			assertSame(Blocks.field_150362_t, built.get(leaf).getBlock(), "leaves at " + leaf);
 	}
 
 	@Test

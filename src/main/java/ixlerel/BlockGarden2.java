@@ -1,6 +1,7 @@
 package ixlerel;
 
 import buildingblocks.Building;
+import buildingblocks.Segments;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Builds nothing. Breaking it only records the base position and clears the facing.
+ * Plants an oak at its own position when broken, with the same helpers as BlockGarden1.
  */
 public class BlockGarden2 extends Block {
     public static final PropertyDirection FACING = BlockHorizontal. field_185512_D;
@@ -72,10 +73,10 @@ public class BlockGarden2 extends Block {
     	  int baseX = pos.func_177958_n();
           int baseY = pos.func_177956_o();
           int baseZ = pos.func_177952_p();
-          // getX and getZ still change even though nothing is placed, so later reads see this
-          // block's position.
           Building.getX = baseX;
           Building.getZ = baseZ;
+          
+          Segments.Oak(world, pos, state, 0, 0);
           
           // Cleared so the facing from a click here does not carry over to the next build.
           Building.blockFacing = null;
