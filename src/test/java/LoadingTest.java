@@ -1,15 +1,20 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import lanmeto.CommonProxy;
 import lanmeto.LanmeTo;
 import lanmeto.MerlinsEventHandler;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -58,6 +63,23 @@ class LoadingTest {
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof MerlinsEventHandler);
 		assertTrue(new File(configDir, "lanmeto.cfg").isFile());
 		assertEquals(7, GameRegistry.getRecipeCount());
+	}
+
+	@Test
+	void aBuildingItemsTooltipGivesTheLinesOfItsKeyFromTheLanguageFile() {
+		List<String> tooltip = new ArrayList<String>();
+		InitializeBlocks.itemForgeBlock.getBlock().func_190948_a(new ItemStack(InitializeBlocks.itemForgeBlock), null, tooltip, false);
+		assertEquals(Arrays.asList("\u00a77A small forge with a ladder down to its cellar.",
+				"\u00a77Hit a side to turn it, then break it to build."), tooltip);
+	}
+
+	@Test
+	void everyBoundItemModelHasItsFileOnTheClasspath() {
+		for (Item item : GameRegistry.getItems().values()) {
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
+			String file = "assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json";
+			assertNotNull(getClass().getClassLoader().getResource(file), file);
+		}
 	}
 
 	@Test
