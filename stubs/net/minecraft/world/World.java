@@ -24,7 +24,6 @@ public class World {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	private long worldTime;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -55,8 +54,8 @@ public class World {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	/** The world's time in ticks. */
+	/** The world's time in ticks. The stand-in world does not tick, so it stays at its start, 0. */
 	public long func_72820_D() {
-		return worldTime;
+		return 0;
 	}
 }

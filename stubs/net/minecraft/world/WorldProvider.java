@@ -1,11 +1,10 @@
-/* Stand-in for the game's world provider (Minecraft 1.11.2): which dimension a world is; 0 is the overworld. */
+/* Stand-in for the game's world provider (Minecraft 1.11.2): which dimension a world is. */
 package net.minecraft.world;
 
 public class WorldProvider {
 
-	private int dimension;
-
+	/** The stand-in has only the overworld, dimension 0. */
 	public int getDimension() {
-		return dimension;
+		return 0;
 	}
 }
