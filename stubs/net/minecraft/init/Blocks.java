@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Blocks {
 	public static final Block field_150322_A = new Block(Material.field_151576_e);
@@ -74,9 +75,14 @@ public class Blocks {
 	public static final Block field_185774_da = new Block(Material.field_151576_e);
 
 	static {
+		nameAfterFields(Blocks.class);
+	}
+
+	/** Registers the entry in each public field of list under "minecraft:" and the field's name. */
+	static void nameAfterFields(Class<?> list) {
 		try {
-			for (Field field : Blocks.class.getFields())
-				((Block) field.get(null)).setRegistryName("minecraft:" + field.getName());
+			for (Field field : list.getFields())
+				((IForgeRegistryEntry.Impl) field.get(null)).setRegistryName("minecraft:" + field.getName());
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}

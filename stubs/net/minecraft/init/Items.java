@@ -4,8 +4,6 @@
  */
 package net.minecraft.init;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.item.Item;
 
 public class Items {
@@ -19,11 +17,6 @@ public class Items {
 	public static final Item field_151053_p = new Item();
 
 	static {
-		try {
-			for (Field field : Items.class.getFields())
-				((Item) field.get(null)).setRegistryName("minecraft:" + field.getName());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		Blocks.nameAfterFields(Items.class);
 	}
 }
