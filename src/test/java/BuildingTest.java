@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -159,5 +160,16 @@ class BuildingTest {
 			assertSame(built.getValue().getBlock(), turned.getBlock(), "at the turned " + pos);
 		}
 		assertTrue(north.size() > 100);
+	}
+
+	@Test
+	void aTurnedDesertGardenIsBuiltAroundItsOwnSpotAndForgetsItsFacing() {
+		WorldServer world = new WorldServer();
+		BlockPos spot = new BlockPos(100, 64, 100);
+		Play.placeClickBreak(world, spot, InitializeBlocks.desertGarden, new EntityPlayer(100.5, 64, 103.5), EnumFacing.EAST);
+		assertTrue(world.getBlocks().size() > 100);
+		for (BlockPos pos : world.getBlocks().keySet())
+			assertTrue(Math.abs(pos.func_177958_n() - 100) <= 10 && Math.abs(pos.func_177952_p() - 100) <= 10, "built at " + pos);
+		assertNull(Building.blockFacing);
 	}
 }

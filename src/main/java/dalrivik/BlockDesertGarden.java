@@ -69,8 +69,6 @@ public class BlockDesertGarden extends Block {
 
 	@Override
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-		// Unlike the forge and the house, this build does not store Building.getX or getZ, and it
-		// leaves Building.blockFacing as it was.
 		super.func_180663_b(world, pos, state);
 
 		// -------------------------------------------------------------
@@ -80,6 +78,10 @@ public class BlockDesertGarden extends Block {
 		int $x = pos.func_177958_n();
 		int $y = pos.func_177956_o();
 		int $z = pos.func_177952_p();
+
+		// These are stored before any placement call. Only x and z are kept.
+		Building.getX = $x;
+		Building.getZ = $z;
 
 		// Lays two ground layers from y-2. The row calls at y-1 below write into the upper one.
 		Building.buildLayers(world, $x, $y - 2, $z, Blocks.field_150458_ak, null, 18, 16, 2);
@@ -167,6 +169,8 @@ public class BlockDesertGarden extends Block {
 		$north = 7;
 		Segments.fiveWide(world, pos, state, $east, $north, Blocks.field_150322_A, BlockStates.smoothStone);
 
+		// Cleared last, so the next structure starts from null unless a side is hit again first.
+		Building.blockFacing = null;
 	}
 
 	@SideOnly(Side.CLIENT)
