@@ -113,8 +113,8 @@ public class BlockDesertHouseOne extends Block {
 		// level 4
 		Building.buildPerimeter(world, $x + 2, $y + 3, $z - 3, null, BlockStates.sandSlabbottom, 4, 4, 1);
 
-		// The offsets x±4 and z-1±4 (giving z+3 and z-5) are half of the 8 passed to the base
-		// calls at (x, z-1).
+		// Pillars on the corners of the roof ring: x±4 and z+3 on the south side, z-5 in the north
+		// west. The air box below carves the north east away, so the ring's corner there is at z-1.
 		Building.buildColumn(world, $x - 4, $y + 3, $z + 3, Blocks.field_150322_A, null, 1);
 		Building.buildColumn(world, $x + 4, $y + 3, $z + 3, Blocks.field_150322_A, null, 1);
 		Building.buildColumn(world, $x - 4, $y + 3, $z - 5, Blocks.field_150322_A, null, 1);
