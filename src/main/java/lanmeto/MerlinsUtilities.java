@@ -2,12 +2,12 @@ package lanmeto;
 
 import java.util.List;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,7 +65,7 @@ public class MerlinsUtilities {
     ////////////////////////////////////////////////////////
     public static String localize(String in, String ...replace)
     {
-        String tmp = I18n.func_135052_a(in);
+        String tmp = I18n.func_74837_a(in);
 
         // Strip this prefix only when it starts the string. replaceFirst takes a regex, but this
         // prefix has no special characters.

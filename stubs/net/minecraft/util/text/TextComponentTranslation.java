@@ -1,7 +1,7 @@
 /* Stand-in for the game's translated chat text (Minecraft 1.11.2): a language key and its arguments. */
 package net.minecraft.util.text;
 
-import net.minecraft.client.resources.I18n;
+import net.minecraft.util.text.translation.I18n;
 
 public class TextComponentTranslation implements ITextComponent {
 
@@ -15,7 +15,7 @@ public class TextComponentTranslation implements ITextComponent {
 
 	/** The key's text in the language files, formatted with the arguments; an unknown key as it is. */
 	public String func_150260_c() {
-		return I18n.func_135052_a(key, args);
+		return I18n.func_74837_a(key, args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the game's translation (Minecraft 1.11.2): reads the en_us language file of each
- * loaded mod, assets/<mod id>/lang/en_us.lang on the classpath, lines of "key=text".
+ * Stand-in for the game's translation on both sides (Minecraft 1.11.2): reads the en_us language
+ * file of each loaded mod, assets/<mod id>/lang/en_us.lang on the classpath, lines of "key=text".
  */
-package net.minecraft.client.resources;
+package net.minecraft.util.text.translation;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class I18n {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<String, Map<String, String>>();
 
 	/** The key's text, formatted with args when there are any; an unknown key comes back as it is. */
-	public static String func_135052_a(String key, Object... args) {
+	public static String func_74837_a(String key, Object... args) {
 		for (String modId : Loader.loadedModIds) {
 			String text = language(modId).get(key);
 			if (text != null) return args.length == 0 ? text : String.format(text, args);
