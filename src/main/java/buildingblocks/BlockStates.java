@@ -419,12 +419,11 @@ public class BlockStates {
 			.func_177226_a(HALF, BlockTrapDoor.DoorHalf.TOP);
 
 	/**
-	 * The orientation is built from the pair UP and EAST. Its name says north, so check this pair
-	 * before relying on it.
+	 * Built from UP and NORTH, so it lies along the z axis, across the west lever below.
 	 */
 	public static final IBlockState leverNorth = Blocks.field_150442_at
 			.func_176223_P().func_177226_a(BlockLever.field_176360_a,
-					BlockLever.EnumOrientation.func_176856_a(EnumFacing.UP, EnumFacing.EAST));
+					BlockLever.EnumOrientation.func_176856_a(EnumFacing.UP, EnumFacing.NORTH));
 	/**
 	 * Built from UP and WEST. Its orientation comes from both arguments, not only the second.
 	 */

@@ -138,8 +138,8 @@ public class BlockBarrio1 extends Block {
         // This is a slab strip over x + 1 from z to z + 2, with fence posts at z and z + 2 beneath
         // it, next to room 2's door at x + 2, z + 1.
         Building.buildLayer(world, x + 1, y + 2, z + 1, null, BlockStates.woodSlabbottom, 0, 2);
-        Building.buildColumn(world, x + 1, y, z, Blocks.field_180407_aO, null, 1);
-        Building.buildColumn(world, x + 1, y, z + 2, Blocks.field_180407_aO, null, 1);
+        Building.buildColumn(world, x + 1, y, z, Blocks.field_180407_aO, null, 2);
+        Building.buildColumn(world, x + 1, y, z + 2, Blocks.field_180407_aO, null, 2);
 
         /*room 3*/
         Building.buildLayer(world, x + 2, y - 1, z - 6, Blocks.field_150344_f, null, 6, 4);
@@ -160,7 +160,7 @@ public class BlockBarrio1 extends Block {
         Building.buildLayer(world, x -4, y - 1, z - 6, Blocks.field_150344_f, null, 6, 6);
         Building.buildPerimeter(world, x -4, y, z -6, null, BlockStates.smoothStone,6, 6, 1);
         Building.buildPerimeter(world, x -4, y + 1, z -6, Blocks.field_150322_A, null, 6, 6, 2);
-        Building.buildPerimeter(world, x -4, y + 3, z -6, Blocks.field_150322_A, null, 6, 6, 1);
+        Building.buildPerimeter(world, x -4, y + 3, z -6, null, BlockStates.sandSlabbottom, 6, 6, 1);
         Building.buildLayer(world, x -4, y + 2, z -6, null, BlockStates.woodSlabtop, 4, 4);
         // Room 4 gets two doors, at x - 7, z - 7 and at x - 1, z - 6.
         Building.setDoor(world, x -7, y, z -7, null, BlockStates.doorEast);

@@ -107,7 +107,7 @@ public class BlockDesertCompoundOne extends Block
     	Building.buildPerimeter(world,x,y+1,z,Blocks.field_150322_A,null,14,20,2);
       	
     	// The wing at z+7 is mirrored by the wing at z-7 below. Change both together.
-    	Building.buildLayer(world,x+5,y-1,z+7,Blocks.field_150351_n,null,4,4);
+    	Building.buildLayer(world,x+5,y-1,z+7,Blocks.field_150344_f,null,4,4);
     	Building.buildPerimeter(world,x+5,y,z+7,null,BlockStates.smoothStone,4,6,1);
     	Building.buildPerimeter(world,x+5,y+1,z+7,Blocks.field_150322_A,null,4,6,2);  
     	Building.buildPerimeter(world,x+5,y+3,z+7,null,BlockStates.smoothStone,4,6,1);

@@ -85,6 +85,6 @@ public class BlockGarden2 extends Block {
     @SideOnly(Side.CLIENT)
     public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced)
     {    	
-    	  MerlinsUtilities.extendTooltip("tooltip.garden1.info", tooltip, player);
+    	  MerlinsUtilities.extendTooltip("tooltip.garden2.info", tooltip, player);
     }
 }

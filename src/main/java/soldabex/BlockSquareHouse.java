@@ -75,8 +75,8 @@ public class BlockSquareHouse extends Block
         Building.setBlock(world, x + 5, y + 2, z + 5, Blocks.field_150336_V, null);
         // The doors go in last so they are not overwritten by the walls. Each one uses the facing
         // state for its wall.
-        Building.setDoor(world, x, y, z + 4, null, BlockStates.doorNorth);
-        Building.setDoor(world, x, y, z - 4, null, BlockStates.doorSouth);
+        Building.setDoor(world, x, y, z + 4, null, BlockStates.doorSouth);
+        Building.setDoor(world, x, y, z - 4, null, BlockStates.doorNorth);
         Building.setDoor(world, x + 4, y, z, null, BlockStates.doorEast);
         Building.setDoor(world, x - 4, y, z, null, BlockStates.doorWest);
          }
