@@ -126,10 +126,7 @@ public class InitializeBlocks {
 	 */
 	public static void blockInit(){
 	
-		// The cast compiles because of the class named in it. It throws ClassCastException at run
-		// time if func_149663_c returns something other than a BlockSmallForge. The field only
-		// needs a Block, so after this line the object is used only through the Block type.
-		forgeBlock = (BlockSmallForge) new BlockSmallForge().func_149663_c("forgeblock");
+		forgeBlock = new BlockSmallForge().func_149663_c("forgeblock");
 		// The registry name has to be set before GameRegistry.register, because Forge files the
 		// entry under it. Names must be unique across all entries here, and worlds save content
 		// under them. Renaming one therefore means blocks already placed under the old name are no
@@ -149,84 +146,84 @@ public class InitializeBlocks {
 		// is set.
 		GameRegistry.register(itemForgeBlock);
 	
-		smithyBlock = (BlockSmithy) new BlockSmithy().func_149663_c("smithyblock");
+		smithyBlock = new BlockSmithy().func_149663_c("smithyblock");
 		smithyBlock.setRegistryName("registry_smithyblock");
 		GameRegistry.register(smithyBlock);
 		itemSmithyBlock = new ItemBlock(smithyBlock);
 		itemSmithyBlock.setRegistryName(smithyBlock.getRegistryName());
 		GameRegistry.register(itemSmithyBlock);
 	
-		churchBlock = (BlockChurch) new BlockChurch().func_149663_c("churchblock");
+		churchBlock = new BlockChurch().func_149663_c("churchblock");
 		churchBlock.setRegistryName("registry_churchblock");
 		GameRegistry.register(churchBlock);
 		itemChurchBlock = new ItemBlock(churchBlock);
 		itemChurchBlock.setRegistryName(churchBlock.getRegistryName());
 		GameRegistry.register(itemChurchBlock);
 	
-		storeBlock = (BlockStore) new BlockStore().func_149663_c("storeblock");
+		storeBlock = new BlockStore().func_149663_c("storeblock");
 		storeBlock.setRegistryName("registry_storeblock");
 		GameRegistry.register(storeBlock);
 		itemStoreBlock = new ItemBlock(storeBlock);
 		itemStoreBlock.setRegistryName(storeBlock.getRegistryName());
 		GameRegistry.register(itemStoreBlock);
 	
-		towerBlock = (BlockTower) new BlockTower().func_149663_c("towerblock");
+		towerBlock = new BlockTower().func_149663_c("towerblock");
 		towerBlock.setRegistryName("registry_towerblock");
 		GameRegistry.register(towerBlock);
 		itemTowerBlock = new ItemBlock(towerBlock);
 		itemTowerBlock.setRegistryName(towerBlock.getRegistryName());
 		GameRegistry.register(itemTowerBlock);
 	
-		smallHouseBlock = (BlockSmallHouse) new BlockSmallHouse().func_149663_c("smallhouseblock");
+		smallHouseBlock = new BlockSmallHouse().func_149663_c("smallhouseblock");
 		smallHouseBlock.setRegistryName("registry_smallhouseblock");
 		GameRegistry.register(smallHouseBlock);
 		itemSmallHouseBlock = new ItemBlock(smallHouseBlock);
 		itemSmallHouseBlock.setRegistryName(smallHouseBlock.getRegistryName());
 		GameRegistry.register(itemSmallHouseBlock);
 	
-		barnBlock = (BlockBarn) new BlockBarn().func_149663_c("barnblock");
+		barnBlock = new BlockBarn().func_149663_c("barnblock");
 		barnBlock.setRegistryName("registry_barnblock");
 		GameRegistry.register(barnBlock);
 		itemBarnBlock = new ItemBlock(barnBlock);
 		itemBarnBlock.setRegistryName(barnBlock.getRegistryName());
 		GameRegistry.register(itemBarnBlock);
 	
-		cornerHouseBlock = (BlockCornerHouse) new BlockCornerHouse().func_149663_c("cornerhouseblock");
+		cornerHouseBlock = new BlockCornerHouse().func_149663_c("cornerhouseblock");
 		cornerHouseBlock.setRegistryName("registry_cornerhouseblock");
 		GameRegistry.register(cornerHouseBlock);
 		itemCornerHouseBlock = new ItemBlock(cornerHouseBlock);
 		itemCornerHouseBlock.setRegistryName(cornerHouseBlock.getRegistryName());
 		GameRegistry.register(itemCornerHouseBlock);
 		
-		gardenBlock = (BlockGarden) new BlockGarden().func_149663_c("gardenblock");
+		gardenBlock = new BlockGarden().func_149663_c("gardenblock");
 		gardenBlock.setRegistryName("registry_gardenblock");
 		GameRegistry.register(gardenBlock);
 		itemgardenBlock = new ItemBlock(gardenBlock);
 		itemgardenBlock.setRegistryName(gardenBlock.getRegistryName());
 		GameRegistry.register(itemgardenBlock);
 	
-		gardenHouseBlock = (BlockGardenHouse) new BlockGardenHouse().func_149663_c("gardenhouseblock");
+		gardenHouseBlock = new BlockGardenHouse().func_149663_c("gardenhouseblock");
 		gardenHouseBlock.setRegistryName("registry_gardenhouseblock");
 		GameRegistry.register(gardenHouseBlock);
 		itemgardenHouseBlock = new ItemBlock(gardenHouseBlock);
 		itemgardenHouseBlock.setRegistryName(gardenHouseBlock.getRegistryName());
 		GameRegistry.register(itemgardenHouseBlock);
 		
-		blocklampPost = (BlockLampPost) new BlockLampPost().func_149663_c("lamppostblock");
+		blocklampPost = new BlockLampPost().func_149663_c("lamppostblock");
 		blocklampPost.setRegistryName("registry_lamppostblock");
 		GameRegistry.register(blocklampPost);
 		itemblocklampPost = new ItemBlock(blocklampPost);
 		itemblocklampPost.setRegistryName(blocklampPost.getRegistryName());
 		GameRegistry.register(itemblocklampPost);
 		
-		blockscareCrow = (BlockScarecrow) new BlockScarecrow().func_149663_c("scarecrowblock");
+		blockscareCrow = new BlockScarecrow().func_149663_c("scarecrowblock");
 		blockscareCrow.setRegistryName("registry_scarecrowblock");
 		GameRegistry.register(blockscareCrow);
 		itemblockscareCrow = new ItemBlock(blockscareCrow);
 		itemblockscareCrow.setRegistryName(blockscareCrow.getRegistryName());
 		GameRegistry.register(itemblockscareCrow);
 		
-		blockShelter = (BlockShelter) new BlockShelter().func_149663_c("shelterblock");
+		blockShelter = new BlockShelter().func_149663_c("shelterblock");
 		blockShelter.setRegistryName("registry_shelterblock");
 		GameRegistry.register(blockShelter);
 		itemblockShelter = new ItemBlock(blockShelter);
@@ -236,7 +233,7 @@ public class InitializeBlocks {
 		// This entry breaks the "...block" suffix pattern used by the entries before it: both
 		// strings are "squarehouse". Other code that looks the name up has to use exactly
 		// "registry_squarehouse".
-		blocksquareHouse = (BlockSquareHouse) new BlockSquareHouse().func_149663_c("squarehouse");
+		blocksquareHouse = new BlockSquareHouse().func_149663_c("squarehouse");
 		blocksquareHouse.setRegistryName("registry_squarehouse");
 		GameRegistry.register(blocksquareHouse);
 		itemblocksquareHouse = new ItemBlock(blocksquareHouse);
@@ -246,7 +243,7 @@ public class InitializeBlocks {
 		// blockWell is declared among the desert fields but registered here, with the village
 		// buildings. Field order and registration order are separate, so moving one does not
 		// require moving the other.
-		blockWell = (BlockWell) new BlockWell().func_149663_c("wellblock");
+		blockWell = new BlockWell().func_149663_c("wellblock");
 		blockWell.setRegistryName("registry_wellblock");
 		GameRegistry.register(blockWell);
 		itemblockWell = new ItemBlock(blockWell);
@@ -256,77 +253,77 @@ public class InitializeBlocks {
 		// From here on, the strings drop the "block" suffix, for example "desertcompound1" and
 		// "registry_desertcompound1". Each registry name is still "registry_" followed by the
 		// string passed to func_149663_c. Keep that pairing when adding entries.
-		desertCompound1 = (BlockDesertCompoundOne) new BlockDesertCompoundOne().func_149663_c("desertcompound1");
+		desertCompound1 = new BlockDesertCompoundOne().func_149663_c("desertcompound1");
 		desertCompound1.setRegistryName("registry_desertcompound1");
 		GameRegistry.register(desertCompound1);
 		itemdesertCompound1 = new ItemBlock(desertCompound1);
 		itemdesertCompound1.setRegistryName(desertCompound1.getRegistryName());
 		GameRegistry.register(itemdesertCompound1);
 		
-		desertGarden = (BlockDesertGarden) new BlockDesertGarden().func_149663_c("desertgarden");
+		desertGarden = new BlockDesertGarden().func_149663_c("desertgarden");
 		desertGarden.setRegistryName("registry_desertgarden");
 		GameRegistry.register(desertGarden);
 		itemdesertGarden = new ItemBlock(desertGarden);
 		itemdesertGarden.setRegistryName(desertGarden.getRegistryName());
 		GameRegistry.register(itemdesertGarden);
 		
-		desertForge = (BlockDesertForge) new BlockDesertForge().func_149663_c("desertforge");
+		desertForge = new BlockDesertForge().func_149663_c("desertforge");
 		desertForge.setRegistryName("registry_desertforge");
 		GameRegistry.register(desertForge);
 		itemdesertForge = new ItemBlock(desertForge);
 		itemdesertForge.setRegistryName(desertForge.getRegistryName());
 		GameRegistry.register(itemdesertForge);
 		
-		barrio1 = (BlockBarrio1) new BlockBarrio1().func_149663_c("barrio1");
+		barrio1 = new BlockBarrio1().func_149663_c("barrio1");
 		barrio1.setRegistryName("registry_barrio1");
 		GameRegistry.register(barrio1);
 		itembarrio1 = new ItemBlock(barrio1);
 		itembarrio1.setRegistryName(barrio1.getRegistryName());
 		GameRegistry.register(itembarrio1);
 		
-		barrio2 = (BlockBarrio2) new BlockBarrio2().func_149663_c("barrio2");
+		barrio2 = new BlockBarrio2().func_149663_c("barrio2");
 		barrio2.setRegistryName("registry_barrio2");
 		GameRegistry.register(barrio2);
 		itembarrio2 = new ItemBlock(barrio2);
 		itembarrio2.setRegistryName(barrio2.getRegistryName());
 		GameRegistry.register(itembarrio2);
 		
-		desertChurch = (BlockDesertChurch) new BlockDesertChurch().func_149663_c("desertchurch");
+		desertChurch = new BlockDesertChurch().func_149663_c("desertchurch");
 		desertChurch.setRegistryName("registry_desertchurch");
 		GameRegistry.register(desertChurch);
 		itemdesertChurch = new ItemBlock(desertChurch);
 		itemdesertChurch.setRegistryName(desertChurch.getRegistryName());
 		GameRegistry.register(itemdesertChurch);
 		
-		desertHouse1 = (BlockDesertHouseOne) new BlockDesertHouseOne().func_149663_c("deserthouse1");
+		desertHouse1 = new BlockDesertHouseOne().func_149663_c("deserthouse1");
 		desertHouse1.setRegistryName("registry_deserthouse1");
 		GameRegistry.register(desertHouse1);
 		itemdesertHouse1 = new ItemBlock(desertHouse1);
 		itemdesertHouse1.setRegistryName(desertHouse1.getRegistryName());
 		GameRegistry.register(itemdesertHouse1);
 		
-		desertWell = (BlockDesertWell) new BlockDesertWell().func_149663_c("desertwell");
+		desertWell = new BlockDesertWell().func_149663_c("desertwell");
 		desertWell.setRegistryName("registry_desertwell");
 		GameRegistry.register(desertWell);
 		itemdesertWell = new ItemBlock(desertWell);
 		itemdesertWell.setRegistryName(desertWell.getRegistryName());
 		GameRegistry.register(itemdesertWell);
 		
-		blockBridge = (BlockBridgeEnd) new BlockBridgeEnd().func_149663_c("bridgeblock");
+		blockBridge = new BlockBridgeEnd().func_149663_c("bridgeblock");
 		blockBridge.setRegistryName("registry_bridgeblock");
 		GameRegistry.register(blockBridge);
 		itemblockBridge = new ItemBlock(blockBridge);
 		itemblockBridge.setRegistryName(blockBridge.getRegistryName());
 		GameRegistry.register(itemblockBridge);
 		
-		blockGarden1 = (BlockGarden1) new BlockGarden1().func_149663_c("garden1");
+		blockGarden1 = new BlockGarden1().func_149663_c("garden1");
 		blockGarden1.setRegistryName("registry_garden1");
 		GameRegistry.register(blockGarden1);
 		itemblockGarden1 = new ItemBlock(blockGarden1);
 		itemblockGarden1.setRegistryName(blockGarden1.getRegistryName());
 		GameRegistry.register(itemblockGarden1);
 		
-		blockGarden2 = (BlockGarden2) new BlockGarden2().func_149663_c("garden2");
+		blockGarden2 = new BlockGarden2().func_149663_c("garden2");
 		blockGarden2.setRegistryName("registry_garden2");
 		GameRegistry.register(blockGarden2);
 		itemblockGarden2 = new ItemBlock(blockGarden2);
@@ -335,21 +332,21 @@ public class InitializeBlocks {
 		
 		// Here the suffix comes first instead: "blockpier" becomes "registry_blockpier". Lookups
 		// must match this exact spelling.
-		blockPier = (BlockPier) new BlockPier().func_149663_c("blockpier");
+		blockPier = new BlockPier().func_149663_c("blockpier");
 		blockPier.setRegistryName("registry_blockpier");
 		GameRegistry.register(blockPier);
 		itemblockPier = new ItemBlock(blockPier);
 		itemblockPier.setRegistryName(blockPier.getRegistryName());
 		GameRegistry.register(itemblockPier);
 		
-		blockRoads = (BlockRoads) new BlockRoads().func_149663_c("roadblock");
+		blockRoads = new BlockRoads().func_149663_c("roadblock");
 		blockRoads.setRegistryName("registry_roadblock");
 		GameRegistry.register(blockRoads);
 		itemblockRoads = new ItemBlock(blockRoads);
 		itemblockRoads.setRegistryName(blockRoads.getRegistryName());
 		GameRegistry.register(itemblockRoads);
 		
-		blockSluice = (BlockSluice) new BlockSluice().func_149663_c("sluiceblock");
+		blockSluice = new BlockSluice().func_149663_c("sluiceblock");
 		blockSluice.setRegistryName("registry_sluiceblock");
 		GameRegistry.register(blockSluice);
 		itemblockSluice = new ItemBlock(blockSluice);
@@ -358,14 +355,14 @@ public class InitializeBlocks {
 		
 		// BagEnd and SmallHobbitHouse have no "Block" prefix in their class names, but they are
 		// registered in exactly the same way as the others.
-		blockBagEnd = (BagEnd) new BagEnd().func_149663_c("bagend");
+		blockBagEnd = new BagEnd().func_149663_c("bagend");
 		blockBagEnd.setRegistryName("registry_bagend");
 		GameRegistry.register(blockBagEnd);
 		itemblockBagEnd = new ItemBlock(blockBagEnd);
 		itemblockBagEnd.setRegistryName(blockBagEnd.getRegistryName());
 		GameRegistry.register(itemblockBagEnd);
 		
-		blockHillHouse = (BlockHillHouse) new BlockHillHouse().func_149663_c("hillhouse");
+		blockHillHouse = new BlockHillHouse().func_149663_c("hillhouse");
 		blockHillHouse.setRegistryName("registry_hillhouse");
 		GameRegistry.register(blockHillHouse);
 		itemblockHillHouse = new ItemBlock(blockHillHouse);
@@ -375,7 +372,7 @@ public class InitializeBlocks {
 		// SmallHobbitHouse is registered after BlockHillHouse, although its field is declared
 		// before it. Only the pairing within each group matters here, not the order between
 		// groups.
-		blockSmallHobbitHouse = (SmallHobbitHouse) new SmallHobbitHouse().func_149663_c("smallhobbit");
+		blockSmallHobbitHouse = new SmallHobbitHouse().func_149663_c("smallhobbit");
 		blockSmallHobbitHouse.setRegistryName("registry_smallhobbit");
 		GameRegistry.register(blockSmallHobbitHouse);
 		itemblockSmallHobbitHouse = new ItemBlock(blockSmallHobbitHouse);
@@ -385,7 +382,7 @@ public class InitializeBlocks {
 		// The field is named blockItalianTallHouse, while the class is BlockItalianTall and the
 		// string is "tallitalian". When searching for this building, go by the string, because the
 		// three names do not line up.
-		blockItalianTallHouse = (BlockItalianTall) new BlockItalianTall().func_149663_c("tallitalian");
+		blockItalianTallHouse = new BlockItalianTall().func_149663_c("tallitalian");
 		blockItalianTallHouse.setRegistryName("registry_tallitalian");
 		GameRegistry.register(blockItalianTallHouse);
 		itemblockItalianTallHouse = new ItemBlock(blockItalianTallHouse);
