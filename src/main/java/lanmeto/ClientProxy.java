@@ -12,10 +12,9 @@ import soldabex.InitializeBlocks;
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * Item metadata that every model below is bound to. registerRenders declares a local with the
-	 * same value because it is static and cannot read this instance field.
+	 * Item metadata that every model below is bound to.
 	 */
-	final int DEFAULT_ITEM_SUBTYPE = 0;
+	static final int DEFAULT_ITEM_SUBTYPE = 0;
 
     /**
      * Registers the blocks and items through CommonProxy.PreInit, then binds their models. The
@@ -46,84 +45,50 @@ public class ClientProxy extends CommonProxy {
      * are made before models are baked, which is why this runs during pre-init.
      */
     public static void registerRenders() {
-    	int DEFAULT_ITEM_SUBTYPE = 0;
         // Each path after the colon must match the model resource name exactly. A mismatch leaves
         // only that item without its model.
-        final ModelResourceLocation itemModelResourceLocationforge = new ModelResourceLocation("lanmeto:registry_forgeblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemForgeBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationforge);
-        final ModelResourceLocation itemModelResourceLocationsmithy = new ModelResourceLocation("lanmeto:registry_smithyblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemSmithyBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationsmithy);
-        final ModelResourceLocation itemModelResourceLocationchurch = new ModelResourceLocation("lanmeto:registry_churchblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemChurchBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationchurch);
-        final ModelResourceLocation itemModelResourceLocationstore = new ModelResourceLocation("lanmeto:registry_storeblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemStoreBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationstore);
-        final ModelResourceLocation itemModelResourceLocationtower = new ModelResourceLocation("lanmeto:registry_towerblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemTowerBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationtower);
-        final ModelResourceLocation itemModelResourceLocationsmallhouse = new ModelResourceLocation("lanmeto:registry_smallhouseblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemSmallHouseBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationsmallhouse);
-        final ModelResourceLocation itemModelResourceLocationbarn = new ModelResourceLocation("lanmeto:registry_barnblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemBarnBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationbarn);
-        final ModelResourceLocation itemModelResourceLocationcornerhouse = new ModelResourceLocation("lanmeto:registry_cornerhouseblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemCornerHouseBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationcornerhouse);
-        final ModelResourceLocation itemModelResourceLocationgarden = new ModelResourceLocation("lanmeto:registry_gardenblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemgardenBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationgarden);
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemForgeBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_forgeblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemSmithyBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_smithyblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemChurchBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_churchblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemStoreBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_storeblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemTowerBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_towerblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemSmallHouseBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_smallhouseblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemBarnBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_barnblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemCornerHouseBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_cornerhouseblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemgardenBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_gardenblock", "inventory"));
         // This path keeps its mixed case as written. Changing the case changes which resource is
         // looked up.
-        final ModelResourceLocation itemModelResourceLocationgardenHouse = new ModelResourceLocation("lanmeto:registry_gardenHouseblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemgardenHouseBlock, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationgardenHouse);
-        final ModelResourceLocation itemModelResourceLocationlamppost = new ModelResourceLocation("lanmeto:registry_lamppostblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblocklampPost, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationlamppost);
-        final ModelResourceLocation itemModelResourceLocationscarecrow = new ModelResourceLocation("lanmeto:registry_scarecrowblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockscareCrow, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationscarecrow);
-        final ModelResourceLocation itemModelResourceLocationshelter = new ModelResourceLocation("lanmeto:registry_shelterblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockShelter, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationshelter);
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemgardenHouseBlock, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_gardenHouseblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblocklampPost, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_lamppostblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockscareCrow, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_scarecrowblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockShelter, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_shelterblock", "inventory"));
         // From here on the names do not all follow the "registry_<name>block" pattern
         // (squarehouse, the desert entries, garden1, garden2). Keep each one as it is spelled, not
         // as the pattern suggests.
-        final ModelResourceLocation itemModelResourceLocationsquarehouse = new ModelResourceLocation("lanmeto:registry_squarehouse", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblocksquareHouse, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationsquarehouse);
-        final ModelResourceLocation itemModelResourceLocationwell = new ModelResourceLocation("lanmeto:registry_wellblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockWell, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationwell);
-        final ModelResourceLocation itemModelResourceLocationdesertcompound1 = new ModelResourceLocation("lanmeto:registry_desertcompound1", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertCompound1, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdesertcompound1);
-        final ModelResourceLocation itemModelResourceLocationdesertgarden = new ModelResourceLocation("lanmeto:registry_desertgarden", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertGarden, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdesertgarden);
-        final ModelResourceLocation itemModelResourceLocationdesertforge = new ModelResourceLocation("lanmeto:registry_desertforge", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertForge, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdesertforge);
-        final ModelResourceLocation itemModelResourceLocationdesertchurch = new ModelResourceLocation("lanmeto:registry_desertchurch", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertChurch, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdesertchurch);
-        final ModelResourceLocation itemModelResourceLocationdeserthouse1 = new ModelResourceLocation("lanmeto:registry_deserthouse1", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertHouse1, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdeserthouse1);
-        final ModelResourceLocation itemModelResourceLocationdesertwell = new ModelResourceLocation("lanmeto:registry_desertwell", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertWell, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationdesertwell);
-        final ModelResourceLocation itemModelResourceLocationbridge = new ModelResourceLocation("lanmeto:registry_bridgeblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockBridge, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationbridge);
-        final ModelResourceLocation itemModelResourceLocationgarden1 = new ModelResourceLocation("lanmeto:registry_garden1", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockGarden1, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationgarden1);
-        final ModelResourceLocation itemModelResourceLocationgarden2 = new ModelResourceLocation("lanmeto:registry_garden2", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockGarden2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationgarden2);
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblocksquareHouse, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_squarehouse", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockWell, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_wellblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertCompound1, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_desertcompound1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertGarden, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_desertgarden", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertForge, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_desertforge", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertChurch, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_desertchurch", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertHouse1, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_deserthouse1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemdesertWell, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_desertwell", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockBridge, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_bridgeblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockGarden1, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_garden1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockGarden2, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_garden2", "inventory"));
         // The word order is reversed compared with the others. It must still match the resource
         // name exactly as spelled.
-        final ModelResourceLocation itemModelResourceLocationpier = new ModelResourceLocation("lanmeto:registry_blockpier", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockPier, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationpier);
-        final ModelResourceLocation itemModelResourceLocationroads = new ModelResourceLocation("lanmeto:registry_roadblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockRoads, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationroads);
-        final ModelResourceLocation itemModelResourceLocationsluice = new ModelResourceLocation("lanmeto:registry_sluiceblock", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockSluice, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationsluice);
-        final ModelResourceLocation itemModelResourceLocationbagend = new ModelResourceLocation("lanmeto:registry_bagend", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockBagEnd, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationbagend);
-        final ModelResourceLocation itemModelResourceLocationhillhouse = new ModelResourceLocation("lanmeto:registry_hillhouse", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockHillHouse, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationhillhouse);
-        final ModelResourceLocation itemModelResourceLocationsmallhobbit = new ModelResourceLocation("lanmeto:registry_smallhobbit", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockSmallHobbitHouse, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationsmallhobbit);
-        final ModelResourceLocation itemModelResourceLocationtallitalian = new ModelResourceLocation("lanmeto:registry_tallitalian", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockItalianTallHouse, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationtallitalian);
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockPier, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_blockpier", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockRoads, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_roadblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockSluice, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_sluiceblock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockBagEnd, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_bagend", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockHillHouse, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_hillhouse", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockSmallHobbitHouse, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_smallhobbit", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itemblockItalianTallHouse, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_tallitalian", "inventory"));
         // The two barrio entries differ only by their numeric suffix, and both the resource path
         // and the item field carry it.
-        final ModelResourceLocation itemModelResourceLocationbarrio1 = new ModelResourceLocation("lanmeto:registry_barrio1", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itembarrio1, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationbarrio1);
-        final ModelResourceLocation itemModelResourceLocationbarrio2 = new ModelResourceLocation("lanmeto:registry_barrio2", "inventory");
-        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itembarrio2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocationbarrio2);
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itembarrio1, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_barrio1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(InitializeBlocks.itembarrio2, DEFAULT_ITEM_SUBTYPE, new ModelResourceLocation("lanmeto:registry_barrio2", "inventory"));
     }
 
     @Override
