@@ -44,8 +44,8 @@ public class Building
     /**
      * Pivot that rotateBlock turns coordinates around. It must be set before any build call.
      */
-    public static int getX;
-    public static int getZ;
+    public static int pivotX;
+    public static int pivotZ;
     /**
      * Output of rotateBlock, read by each builder right after it calls that method.
      */
@@ -422,8 +422,8 @@ public class Building
             Zlength = tSize;
         }
 
-        tX = x - getX;
-        tZ = z - getZ;
+        tX = x - pivotX;
+        tZ = z - pivotZ;
 
         // Every branch sets x and z to Xaxis and Zaxis. For north, rotateBlock leaves the point
         // unmoved, so x and z already hold those values.
@@ -743,34 +743,34 @@ public class Building
 
 
     /**
-     * Turns (x, z) about the pivot (getX, getZ) and leaves the result in Xaxis and Zaxis; y, block
+     * Turns (x, z) about the pivot (pivotX, pivotZ) and leaves the result in Xaxis and Zaxis; y, block
      * and meta are unused. With the pivot at (0, 0) and the point at (1, 2), south gives (-1, -2),
      * east (-2, 1) and west (2, -1). Any other facing leaves the point as it is. tX and tZ keep
      * the offset, with one sign flipped for east and west.
      */
     public static void rotateBlock(World world, int x, int y, int z, Block block, IBlockState meta)
     {
-        tX = x - getX;
-        tZ = z - getZ;
+        tX = x - pivotX;
+        tZ = z - pivotZ;
         Xaxis = x;
         Zaxis = z;
 
         if (blockFacing == "south")
         {
-            Xaxis = 0 - tX + getX;
-            Zaxis = 0 - tZ + getZ;
+            Xaxis = 0 - tX + pivotX;
+            Zaxis = 0 - tZ + pivotZ;
         }
         else if (blockFacing == "east")
         {
             tZ = 0 - tZ;
-            Xaxis = tZ + getX;
-            Zaxis = tX + getZ;
+            Xaxis = tZ + pivotX;
+            Zaxis = tX + pivotZ;
         }
         else if (blockFacing == "west")
         {
             tX = 0 - tX;
-            Xaxis = tZ + getX;
-            Zaxis = tX + getZ;
+            Xaxis = tZ + pivotX;
+            Zaxis = tX + pivotZ;
         }
     }
 

@@ -93,8 +93,8 @@ public class BlockBarrio1 extends Block {
         int z = pos.func_177952_p();
         // These are stored in Building's static fields before any build call, so every call below
         // runs with this block's centre recorded.
-        Building.getX = x;//gets the location of the centre of the building
-        Building.getZ = z;
+        Building.pivotX = x;//gets the location of the centre of the building
+        Building.pivotZ = z;
         /* room 1 */
         Building.buildLayer(world, x -4, y -1, z + 4, Blocks.field_150344_f, null, 4, 4);
         Building.buildPerimeter(world, x -4, y, z + 4, null, BlockStates.smoothStone, 4, 4, 1);

@@ -89,8 +89,8 @@ public class BlockBarrio2 extends Block
 		// Only x and z of the origin go into these shared fields; y is not stored. They are set
 		// before any build call below, so they hold this block's coordinates while those calls
 		// run.
-		Building.getX = i;
-		Building.getZ = k;
+		Building.pivotX = i;
+		Building.pivotZ = k;
 
 	// East Overhang 
 		Building.buildLayer (world, i - 4, j - 1, k + 4, Blocks.field_150344_f, null, 4, 4);

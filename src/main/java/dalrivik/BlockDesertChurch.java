@@ -74,86 +74,85 @@ public class BlockDesertChurch extends Block
         // Every later call writes at fixed offsets from this block, e.g. a block at (100, 64, -20)
         // gets its floor at y 63 and corner columns starting at z -26.
         super.func_180663_b(world, pos, state);
-        int getY;
-        int getX = pos.func_177958_n();
-        getY = pos.func_177956_o();
-        int getZ = pos.func_177952_p();
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
         // Stored before any build call so the Building helpers see this origin; these are static
         // too, so builds running together would share them.
-        Building.getX = getX;
-        Building.getZ = getZ;
+        Building.pivotX = x;
+        Building.pivotZ = z;
         // Calls run in order and a later call replaces blocks an earlier one placed at the same
         // spot, so the narrower layer at the same height must come after this one.
-        Building.buildLayer(world, getX, getY - 1, getZ, Blocks.field_150322_A, null, 4, 12);
-        Building.buildLayer(world, getX, getY - 1, getZ, Blocks.field_150344_f, null, 2, 10);
-        Building.buildPerimeter(world, getX, getY, getZ, null, BlockStates.smoothStone, 4, 12, 6);
+        Building.buildLayer(world, x, y - 1, z, Blocks.field_150322_A, null, 4, 12);
+        Building.buildLayer(world, x, y - 1, z, Blocks.field_150344_f, null, 2, 10);
+        Building.buildPerimeter(world, x, y, z, null, BlockStates.smoothStone, 4, 12, 6);
         // These columns overwrite positions already set by the perimeter just above, so they must
         // stay after it.
-        Building.buildColumn(world, getX + 2, getY, getZ - 6, Blocks.field_150350_a, null, 10);
-        Building.buildColumn(world, getX - 2, getY, getZ - 6, Blocks.field_150350_a, null, 10);
-        Building.buildColumn(world, getX + 2, getY, getZ - 5, Blocks.field_150364_r, null, 5);
-        Building.buildColumn(world, getX - 2, getY, getZ - 5, Blocks.field_150364_r, null, 5);
-        Building.buildPerimeter(world, getX, getY + 5, getZ + 4, Blocks.field_150322_A, null, 4, 4, 6);
-        Building.buildLayer(world, getX, getY + 5, getZ + 4, Blocks.field_150333_U, null, 2, 2);
-        Building.buildColumn(world, getX, getY + 7, getZ + 6, Blocks.field_180407_aO, null, 3);
-        Building.buildColumn(world, getX, getY + 7, getZ + 2, Blocks.field_180407_aO, null, 3);
-        Building.buildColumn(world, getX - 2, getY + 6, getZ + 4, Blocks.field_180407_aO, null, 4);
-        Building.buildColumn(world, getX + 2, getY + 6, getZ + 4, Blocks.field_180407_aO, null, 4);
-        Building.buildColumn(world, getX + 2, getY, getZ + 6, Blocks.field_150350_a, null, 10);
-        Building.buildColumn(world, getX - 2, getY, getZ + 6, Blocks.field_150350_a, null, 10);
-        Building.buildColumn(world, getX + 2, getY, getZ + 5, Blocks.field_150364_r, null, 10);
-        Building.buildColumn(world, getX - 2, getY, getZ + 5, Blocks.field_150364_r, null, 10);
-        Building.buildColumn(world, getX + 2, getY + 5, getZ + 3, Blocks.field_150364_r, null, 5);
-        Building.buildColumn(world, getX - 2, getY + 5, getZ + 3, Blocks.field_150364_r, null, 5);
-        Building.buildColumn(world, getX + 2, getY + 5, getZ + 4, Blocks.field_150364_r, null, 1);
-        Building.buildColumn(world, getX - 2, getY + 5, getZ + 4, Blocks.field_150364_r, null, 1);
-        Building.buildColumn(world, getX + 2, getY + 7, getZ + 2, Blocks.field_150350_a, null, 3);
-        Building.buildColumn(world, getX - 2, getY + 7, getZ + 2, Blocks.field_150350_a, null, 3);
-        Building.setDoor(world, getX, getY, getZ + 6, null, BlockStates.doorNorth);
-        Building.buildColumn(world, getX, getY, getZ + 9, Blocks.field_150350_a, null, 1);
-        Building.buildColumn(world, getX + 2, getY + 1, getZ + 3, Blocks.field_150397_co, null, 3);
-        Building.buildColumn(world, getX - 2, getY + 1, getZ + 3, Blocks.field_150397_co, null, 3);
-        Building.buildColumn(world, getX + 2, getY + 1, getZ - 3, Blocks.field_150397_co, null, 3);
-        Building.buildColumn(world, getX - 2, getY + 1, getZ - 3, Blocks.field_150397_co, null, 3);
-        Building.buildColumn(world, getX + 2, getY + 1, getZ, Blocks.field_150397_co, null, 3);
-        Building.buildColumn(world, getX - 2, getY + 1, getZ, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x + 2, y, z - 6, Blocks.field_150350_a, null, 10);
+        Building.buildColumn(world, x - 2, y, z - 6, Blocks.field_150350_a, null, 10);
+        Building.buildColumn(world, x + 2, y, z - 5, Blocks.field_150364_r, null, 5);
+        Building.buildColumn(world, x - 2, y, z - 5, Blocks.field_150364_r, null, 5);
+        Building.buildPerimeter(world, x, y + 5, z + 4, Blocks.field_150322_A, null, 4, 4, 6);
+        Building.buildLayer(world, x, y + 5, z + 4, Blocks.field_150333_U, null, 2, 2);
+        Building.buildColumn(world, x, y + 7, z + 6, Blocks.field_180407_aO, null, 3);
+        Building.buildColumn(world, x, y + 7, z + 2, Blocks.field_180407_aO, null, 3);
+        Building.buildColumn(world, x - 2, y + 6, z + 4, Blocks.field_180407_aO, null, 4);
+        Building.buildColumn(world, x + 2, y + 6, z + 4, Blocks.field_180407_aO, null, 4);
+        Building.buildColumn(world, x + 2, y, z + 6, Blocks.field_150350_a, null, 10);
+        Building.buildColumn(world, x - 2, y, z + 6, Blocks.field_150350_a, null, 10);
+        Building.buildColumn(world, x + 2, y, z + 5, Blocks.field_150364_r, null, 10);
+        Building.buildColumn(world, x - 2, y, z + 5, Blocks.field_150364_r, null, 10);
+        Building.buildColumn(world, x + 2, y + 5, z + 3, Blocks.field_150364_r, null, 5);
+        Building.buildColumn(world, x - 2, y + 5, z + 3, Blocks.field_150364_r, null, 5);
+        Building.buildColumn(world, x + 2, y + 5, z + 4, Blocks.field_150364_r, null, 1);
+        Building.buildColumn(world, x - 2, y + 5, z + 4, Blocks.field_150364_r, null, 1);
+        Building.buildColumn(world, x + 2, y + 7, z + 2, Blocks.field_150350_a, null, 3);
+        Building.buildColumn(world, x - 2, y + 7, z + 2, Blocks.field_150350_a, null, 3);
+        Building.setDoor(world, x, y, z + 6, null, BlockStates.doorNorth);
+        Building.buildColumn(world, x, y, z + 9, Blocks.field_150350_a, null, 1);
+        Building.buildColumn(world, x + 2, y + 1, z + 3, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x - 2, y + 1, z + 3, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x + 2, y + 1, z - 3, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x - 2, y + 1, z - 3, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x + 2, y + 1, z, Blocks.field_150397_co, null, 3);
+        Building.buildColumn(world, x - 2, y + 1, z, Blocks.field_150397_co, null, 3);
         // The roof comes after the walls and columns it rests on, and the layer after it then
         // overwrites part of it.
-        Building.buildStepRoof(world, getX, getY + 5, getZ - 3, Blocks.field_150322_A, BlockStates.sandStairsnorth, 0, 9, 5);
-        Building.buildLayers(world, getX, getY + 5, getZ, Blocks.field_150350_a, null, 2, 1, 2);
-        Building.buildColumn(world, getX - 3, getY + 5, getZ + 2, null, BlockStates.stoneStairseast, 1);
-        Building.buildColumn(world, getX + 3, getY + 5, getZ + 2, null, BlockStates.stoneStairswest, 1);
-        Building.buildLayer(world, getX, getY + 10, getZ + 4, Blocks.field_150322_A, null, 4, 4);
-        Building.buildPerimeter(world, getX, getY + 11, getZ + 4, Blocks.field_150322_A, null, 4, 4, 1);
-        Building.buildLayer(world, getX + 1, getY + 11, getZ + 4, Blocks.field_150350_a, null, 0, 6);
-        Building.buildLayer(world, getX - 1, getY + 11, getZ + 4, Blocks.field_150350_a, null, 0, 6);
-        Building.buildLayer(world, getX, getY + 11, getZ + 3, Blocks.field_150350_a, null, 6, 0);
-        Building.buildLayer(world, getX, getY + 11, getZ + 5, Blocks.field_150350_a, null, 6, 0);
-        Building.buildColumn(world, getX - 1, getY, getZ + 3, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX + 1, getY, getZ + 3, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX - 1, getY, getZ + 1, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX + 1, getY, getZ + 1, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX - 1, getY, getZ - 1, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX + 1, getY, getZ - 1, null, BlockStates.woodStairssouth, 1);
-        Building.buildColumn(world, getX - 1, getY, getZ + 5, Blocks.field_150381_bn, null, 1);
-        Building.buildLayer(world, getX, getY, getZ - 5, Blocks.field_150344_f, null, 2, 1);
-        Building.buildLayer(world, getX, getY, getZ - 4, null, BlockStates.woodSlabbottom, 2, 1);
-        Building.buildColumn(world, getX + 1, getY + 1, getZ - 5, Blocks.field_150342_X, null, 1);
-        Building.buildColumn(world, getX, getY, getZ - 5, Blocks.field_150381_bn, null, 1);
-        Building.buildLayer(world, getX, getY + 3, getZ - 6, Blocks.field_150426_aN, null, 2, 1);
-        Building.buildColumn(world, getX, getY + 2, getZ - 6, Blocks.field_150426_aN, null, 3);
-        Building.buildLayer(world, getX, getY + 4, getZ + 6, Blocks.field_150426_aN, null, 2, 1);
-        Building.buildColumn(world, getX, getY + 3, getZ + 6, Blocks.field_150426_aN, null, 3);
+        Building.buildStepRoof(world, x, y + 5, z - 3, Blocks.field_150322_A, BlockStates.sandStairsnorth, 0, 9, 5);
+        Building.buildLayers(world, x, y + 5, z, Blocks.field_150350_a, null, 2, 1, 2);
+        Building.buildColumn(world, x - 3, y + 5, z + 2, null, BlockStates.stoneStairseast, 1);
+        Building.buildColumn(world, x + 3, y + 5, z + 2, null, BlockStates.stoneStairswest, 1);
+        Building.buildLayer(world, x, y + 10, z + 4, Blocks.field_150322_A, null, 4, 4);
+        Building.buildPerimeter(world, x, y + 11, z + 4, Blocks.field_150322_A, null, 4, 4, 1);
+        Building.buildLayer(world, x + 1, y + 11, z + 4, Blocks.field_150350_a, null, 0, 6);
+        Building.buildLayer(world, x - 1, y + 11, z + 4, Blocks.field_150350_a, null, 0, 6);
+        Building.buildLayer(world, x, y + 11, z + 3, Blocks.field_150350_a, null, 6, 0);
+        Building.buildLayer(world, x, y + 11, z + 5, Blocks.field_150350_a, null, 6, 0);
+        Building.buildColumn(world, x - 1, y, z + 3, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x + 1, y, z + 3, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x - 1, y, z + 1, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x + 1, y, z + 1, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x - 1, y, z - 1, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x + 1, y, z - 1, null, BlockStates.woodStairssouth, 1);
+        Building.buildColumn(world, x - 1, y, z + 5, Blocks.field_150381_bn, null, 1);
+        Building.buildLayer(world, x, y, z - 5, Blocks.field_150344_f, null, 2, 1);
+        Building.buildLayer(world, x, y, z - 4, null, BlockStates.woodSlabbottom, 2, 1);
+        Building.buildColumn(world, x + 1, y + 1, z - 5, Blocks.field_150342_X, null, 1);
+        Building.buildColumn(world, x, y, z - 5, Blocks.field_150381_bn, null, 1);
+        Building.buildLayer(world, x, y + 3, z - 6, Blocks.field_150426_aN, null, 2, 1);
+        Building.buildColumn(world, x, y + 2, z - 6, Blocks.field_150426_aN, null, 3);
+        Building.buildLayer(world, x, y + 4, z + 6, Blocks.field_150426_aN, null, 2, 1);
+        Building.buildColumn(world, x, y + 3, z + 6, Blocks.field_150426_aN, null, 3);
         // The trapdoor below uses the same x and z inside this column's height, so it must stay
         // after the ladder to replace its top block.
-        Building.buildColumn(world, getX + 1, getY, getZ + 5, null, BlockStates.ladderNorth, 11);
-        Building.buildColumn(world, getX + 1, getY + 10, getZ + 5, null, BlockStates.trapdoorNorth, 1);
-        Building.buildColumn(world, getX - 1, getY + 2, getZ + 7, null, BlockStates.stoneSlabbottom, 1);
-        Building.buildColumn(world, getX + 1, getY + 2, getZ + 7, null, BlockStates.stoneSlabbottom, 1);
-        Building.buildColumn(world, getX, getY + 2, getZ + 7, null, BlockStates.stoneSlabtop, 1);
-        Building.buildLayer(world, getX, getY - 1, getZ + 7, null, BlockStates.stoneSlabtop, 2, 1);
-        Building.buildColumn(world, getX, getY + 10, getZ + 4, Blocks.field_150426_aN, null, 1);
-        Building.buildLayer(world, getX + 3, getY, getZ, Blocks.field_150362_t, null, 1, 8);
+        Building.buildColumn(world, x + 1, y, z + 5, null, BlockStates.ladderNorth, 11);
+        Building.buildColumn(world, x + 1, y + 10, z + 5, null, BlockStates.trapdoorNorth, 1);
+        Building.buildColumn(world, x - 1, y + 2, z + 7, null, BlockStates.stoneSlabbottom, 1);
+        Building.buildColumn(world, x + 1, y + 2, z + 7, null, BlockStates.stoneSlabbottom, 1);
+        Building.buildColumn(world, x, y + 2, z + 7, null, BlockStates.stoneSlabtop, 1);
+        Building.buildLayer(world, x, y - 1, z + 7, null, BlockStates.stoneSlabtop, 2, 1);
+        Building.buildColumn(world, x, y + 10, z + 4, Blocks.field_150426_aN, null, 1);
+        Building.buildLayer(world, x + 3, y, z, Blocks.field_150362_t, null, 1, 8);
         // Cleared after building, so a side picked before one build does not carry over to the
         // next.
         Building.blockFacing = null;

@@ -95,8 +95,8 @@ public class BlockDesertCompoundOne extends Block
     	
     	// Set before the first build call, so the origin is in place when Building starts placing
     	// blocks.
-    	Building.getX = x;
-    	Building.getZ = z;
+    	Building.pivotX = x;
+    	Building.pivotZ = z;
     	
     	// Each call writes over what earlier calls put in the same cells, so order is part of the
     	// design. Openings and doors come after the walls they cut through. In every call, exactly

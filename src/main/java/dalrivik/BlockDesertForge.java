@@ -87,8 +87,8 @@ public class BlockDesertForge extends Block {
 
 		// These are stored before any placement call. Only x and z are kept; y is passed to each
 		// call instead.
-		Building.getX = $x;
-		Building.getZ = $z;
+		Building.pivotX = $x;
+		Building.pivotZ = $z;
 
 		// -------------------------------------------------------------
 		// Create Base

@@ -80,8 +80,8 @@ public class BlockDesertGarden extends Block {
 		int $z = pos.func_177952_p();
 
 		// These are stored before any placement call. Only x and z are kept.
-		Building.getX = $x;
-		Building.getZ = $z;
+		Building.pivotX = $x;
+		Building.pivotZ = $z;
 
 		// Lays two ground layers from y-2. The row calls at y-1 below write into the upper one.
 		Building.buildLayers(world, $x, $y - 2, $z, Blocks.field_150458_ak, null, 18, 16, 2);

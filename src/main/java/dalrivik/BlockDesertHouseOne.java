@@ -80,8 +80,8 @@ public class BlockDesertHouseOne extends Block {
 		int $z = pos.func_177952_p();
 
 		// These are stored before any placement call. Only x and z are kept.
-		Building.getX = $x;
-		Building.getZ = $z;
+		Building.pivotX = $x;
+		Building.pivotZ = $z;
 
 		// -------------------------------------------------------------
 		// Create Base

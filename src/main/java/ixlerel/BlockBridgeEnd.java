@@ -84,8 +84,8 @@ public class BlockBridgeEnd extends Block {
           int baseZ = pos.func_177952_p();
           // Stored before any buildLayer or buildColumn call, so the base position is in place for
           // the whole build.
-          Building.getX = baseX;
-          Building.getZ = baseZ;
+          Building.pivotX = baseX;
+          Building.pivotZ = baseZ;
           
           //Spawn staircase
           Building.buildLayer (world, baseX, baseY, baseZ-4, null, BlockStates.cobbleSlabbottom, 2, 0);

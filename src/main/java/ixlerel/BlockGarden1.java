@@ -74,8 +74,8 @@ public class BlockGarden1 extends Block {
     	  int baseX = pos.func_177958_n();
           int baseY = pos.func_177956_o();
           int baseZ = pos.func_177952_p();
-          Building.getX = baseX;
-          Building.getZ = baseZ;
+          Building.pivotX = baseX;
+          Building.pivotZ = baseZ;
           
           // Offsets passed to Segments together with pos. These starting zeros are overwritten
           // before either call.

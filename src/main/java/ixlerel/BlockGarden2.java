@@ -73,8 +73,8 @@ public class BlockGarden2 extends Block {
     	  int baseX = pos.func_177958_n();
           int baseY = pos.func_177956_o();
           int baseZ = pos.func_177952_p();
-          Building.getX = baseX;
-          Building.getZ = baseZ;
+          Building.pivotX = baseX;
+          Building.pivotZ = baseZ;
           
           Segments.Oak(world, pos, state, 0, 0);
           

@@ -71,8 +71,8 @@ public class BlockPier extends Block {
     	  int baseX = pos.func_177958_n();
           int baseY = pos.func_177956_o();
           int baseZ = pos.func_177952_p();
-          Building.getX = baseX;
-          Building.getZ = baseZ;
+          Building.pivotX = baseX;
+          Building.pivotZ = baseZ;
         
           // Lays stone first. The slab layer on the same origin has smaller extents (2,6 inside
           // 4,8) and replaces the middle, leaving a stone rim. Swapping the two calls would let

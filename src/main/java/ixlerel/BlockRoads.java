@@ -110,8 +110,8 @@ public class BlockRoads extends Block {
 		int startY = pos.func_177956_o();
 		int startZ = pos.func_177952_p();
 
-		Building.getX = startX;
-		Building.getZ = startZ;
+		Building.pivotX = startX;
+		Building.pivotZ = startZ;
 		// A null or unmatched implement falls through to the last branch.
 		if (implement == "axe") {
 			// Every variant starts its layers one block below the broken block.

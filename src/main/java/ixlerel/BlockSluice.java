@@ -84,8 +84,8 @@ public class BlockSluice extends Block {
 
 		// Stored before any build call, so every piece below is placed with this block's X and Z
 		// already set in Building.
-		Building.getX = startX;
-		Building.getZ = startZ;
+		Building.pivotX = startX;
+		Building.pivotZ = startZ;
 
 		// All start offsets lie between X-4 and X+4, Y+3 and Y+11, Z and Z+17. Example: a block
 		// broken at Y 64 gives start heights from 67 up to 75, so every start point is above the

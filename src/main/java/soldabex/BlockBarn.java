@@ -80,10 +80,10 @@ public class BlockBarn extends Block {
 		int zz = pos.func_177952_p();
 		
 		// Pass the X and Z world coordinates to Building
-		Building.getX = xx;
+		Building.pivotX = xx;
 		// These are set before the first build call. Every row below offsets from the same xx, yy
 		// and zz.
-		Building.getZ = zz;
+		Building.pivotZ = zz;
 		
 		//-----------The building starts here! -------------
 		

@@ -82,8 +82,8 @@ public class BlockCornerHouse extends Block {
 		
 		// Set before any build call below and left set afterwards; only blockFacing is cleared at
 		// the end.
-		Building.getX = theX;
-		Building.getZ = theZ;
+		Building.pivotX = theX;
+		Building.pivotZ = theZ;
 
 		// Calls run in order, and a later call overwrites an earlier one where they overlap, so
 		// reordering changes the house. The floor sits at theY-1 so the walls at theY stand on it.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Block that builds a garden around its own position. Unlike the house blocks, it never reads or
- * writes hitSide, Building.getX or Building.getZ.
+ * writes hitSide, Building.pivotX or Building.pivotZ.
  */
 public class BlockGarden extends Block {
 

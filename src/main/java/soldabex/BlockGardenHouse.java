@@ -75,8 +75,8 @@ public class BlockGardenHouse extends Block {
 		int theY = pos.func_177956_o();
 		int theZ = pos.func_177952_p();
 		// Must be assigned before the build calls below. They are not reset afterwards.
-		Building.getX = theX;
-		Building.getZ = theZ;
+		Building.pivotX = theX;
+		Building.pivotZ = theZ;
 		
 		// The two perimeters are offset along z, by -2 and +7, giving separate enclosures on
 		// either side of the house centre.

@@ -66,8 +66,8 @@ public class BlockItalianTall extends Block
 		int i=pos.func_177958_n(); int j=pos.func_177956_o(); int k=pos.func_177952_p();
 		// Written before any Building call, so these statics hold this block's x and z for the
 		// whole build.
-		Building.getX=i;
-		Building.getZ=k;
+		Building.pivotX=i;
+		Building.pivotZ=k;
 		// The foundation sits one level below the block. The floor slabs at j+2 and j+5 split the
 		// walls into storeys three blocks apart.
 		Building.buildLayer(world,i,j-1,k,Blocks.field_150322_A,null,6,6);

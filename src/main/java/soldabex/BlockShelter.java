@@ -77,8 +77,8 @@ public class BlockShelter extends Block
 		int i=pos.func_177958_n(); int j=pos.func_177956_o(); int k=pos.func_177952_p();
 		// Written before any Building call, so these statics hold this block's x and z for the
 		// whole build.
-		Building.getX=i;
-		Building.getZ=k;
+		Building.pivotX=i;
+		Building.pivotZ=k;
 		Building.buildLayer(world,i,j-1,k,Blocks.field_150344_f,null,2,6);
 		Building.buildPerimeter(world,i,j,k,null,BlockStates.mossyStone,4,6,1);
 		Building.buildPerimeter(world,i,j,k,Blocks.field_150417_aV,null,4,6,2);

@@ -83,8 +83,8 @@ public class BlockSmallForge extends Block {
 
         // These shared statics are overwritten with this block's x and z before any Building call
         // of this build.
-        Building.getX = x;
-        Building.getZ = z;
+        Building.pivotX = x;
+        Building.pivotZ = z;
 
         // Make a small forge
 

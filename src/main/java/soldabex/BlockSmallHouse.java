@@ -76,8 +76,8 @@ public class BlockSmallHouse extends Block {
 
         // These shared statics are overwritten with this block's x and z before any Building call
         // of this build.
-        Building.getX = x;
-        Building.getZ = z;
+        Building.pivotX = x;
+        Building.pivotZ = z;
 
         // Make a small house
         Building.buildLayer(world, x, y - 1, z, Blocks.field_150347_e, null, 4, 4);

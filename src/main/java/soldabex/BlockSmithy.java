@@ -97,8 +97,8 @@ public class BlockSmithy extends Block
 
         // These are set before the first build call, so they hold this block's x and z for the
         // whole build.
-        Building.getX = x;
-        Building.getZ = z;
+        Building.pivotX = x;
+        Building.pivotZ = z;
 
         // cellar
         Building.buildLayer(world, x + 6, y - 1, z, Blocks.field_150351_n, null, 8, 10);

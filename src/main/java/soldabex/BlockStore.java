@@ -85,8 +85,8 @@ public class BlockStore extends Block {
 
 		// These are static fields on Building rather than arguments, so they must be set before
 		// any build call that reads them. They are shared by every store being built.
-		Building.getX = baseX;
-		Building.getZ = baseZ;
+		Building.pivotX = baseX;
+		Building.pivotZ = baseZ;
 
 		/* BUILDING */
 

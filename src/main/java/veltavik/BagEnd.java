@@ -125,8 +125,8 @@ public class BagEnd extends Block {
 			int k = pos.func_177952_p();
 			// These are stored on Building before any build call, so they already hold this
 			// block's position while the calls below run.
-			Building.getX = i;
-			Building.getZ = k;
+			Building.pivotX = i;
+			Building.pivotZ = k;
 
 			{
 				// The mound shrinks by 2 in its first size argument for each layer up, from 36 at

@@ -93,8 +93,8 @@ public class BlockHillHouse extends Block {
 
 		// The break position is handed to Building before any build call runs, and the facing from
 		// the last click is cleared once the structure is done.
-		Building.getX = x;
-		Building.getZ = z;
+		Building.pivotX = x;
+		Building.pivotZ = z;
 
 		/* START Building */
 

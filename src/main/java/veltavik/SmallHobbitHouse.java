@@ -93,8 +93,8 @@ public class SmallHobbitHouse extends Block {
 
 		// The position is set on Building before the first build call. After the last call,
 		// blockFacing is cleared, so a later break without a new click does not reuse this facing.
-		Building.getX = x;
-		Building.getZ = z;
+		Building.pivotX = x;
+		Building.pivotZ = z;
 
 		/* START Building */
 
