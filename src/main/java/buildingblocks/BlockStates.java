@@ -493,17 +493,13 @@ public class BlockStates {
 	private static final IBlockState WHITE_STAINED_HARDENED_CLAY = STAINED_HARDENED_CLAY
 			.func_177226_a(BlockColored.field_176581_a, EnumDyeColor.WHITE);
 
-	/**
-	 * This sets the color directly to EnumDyeColor.RED. The pane below picks its color through a
-	 * number.
-	 */
 	public static final IBlockState redGlass = Blocks.field_150399_cn
 			.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a,
 					EnumDyeColor.RED);
 
 	public static final IBlockState redGlassPane = Blocks.field_150397_co
 			.func_176223_P().func_177226_a(BlockStainedGlassPane.field_176245_a,
-					EnumDyeColor.func_176764_b(14));
+					EnumDyeColor.RED);
 
 	// ***** COLORED BUILDING BLOCKS *****
 

@@ -3,9 +3,4 @@ package net.minecraft.item;
 
 public enum EnumDyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
-
-	/** The colour with this metadata. */
-	public static EnumDyeColor func_176764_b(int meta) {
-		return values()[meta];
-	}
 }
