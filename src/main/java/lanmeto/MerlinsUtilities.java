@@ -49,7 +49,7 @@ public class MerlinsUtilities {
     public static void sendChatFromServer(World world, String msg, Object ...args) {
         // Only a server world has a player list to walk. On a client world nothing is sent.
         if(world instanceof WorldServer) {
-        	for(Object obj: ((WorldServer)world).field_73010_i)
+        	for(Object obj: world.field_73010_i)
             {
                 // Elements that are not players are skipped.
                 if(obj instanceof EntityPlayer)
