@@ -60,7 +60,7 @@ public class BlockBridgeEnd extends Block {
      */
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-    	ItemStack itemstack = playerIn.func_184586_b(hand);
+    	playerIn.func_184586_b(hand);
 
         // Any face other than SOUTH, EAST or WEST leaves the default "north", and that includes
         // the top and bottom faces. Building.blockFacing is static, so a click on one block sets

@@ -54,7 +54,7 @@ public class BlockGarden1 extends Block {
      */
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-    	ItemStack itemstack = playerIn.func_184586_b(hand);
+    	playerIn.func_184586_b(hand);
 
         // Any face other than SOUTH, EAST or WEST maps to "north", top and bottom included. The
         // last click on any building block sets the facing for the next build.

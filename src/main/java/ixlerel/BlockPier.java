@@ -51,7 +51,7 @@ public class BlockPier extends Block {
      */
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-    	ItemStack itemstack = playerIn.func_184586_b(hand);
+    	playerIn.func_184586_b(hand);
 
         // Any face other than SOUTH, EAST or WEST maps to "north", top and bottom included, and
         // the facing is shared with every other building block.
