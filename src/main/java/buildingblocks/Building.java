@@ -94,7 +94,7 @@ public class Building
     }
 
 
-    public static void buildLayers(World world, int x, int y, int z, Block block, IBlockState meta, int Xwidth, int Zlength, int Yaxis)
+    public static void buildLayers(World world, int x, int y, int z, Block block, IBlockState meta, int Xwidth, int Zlength, int Yheight)
     {
         rotateBlock(world, x, y, z, block, meta);
 
@@ -107,8 +107,8 @@ public class Building
         Xwidth = Xwidth / 2;
         Zlength = Zlength / 2;
 
-        // Stacks Yaxis copies upward from y. Zero or a negative count places nothing.
-        for (int k = 0; k < Yaxis; k++)
+        // Stacks Yheight copies upward from y. Zero or a negative count places nothing.
+        for (int k = 0; k < Yheight; k++)
         {
             for (int i = -Xwidth; i < Xwidth + 1; i++)
             {
@@ -121,7 +121,7 @@ public class Building
     }
 
 
-    public static void buildPerimeter(World world, int x, int y, int z, Block block, IBlockState meta, int Xwidth, int Zlength, int Yaxis)
+    public static void buildPerimeter(World world, int x, int y, int z, Block block, IBlockState meta, int Xwidth, int Zlength, int Yheight)
     {
         rotateBlock(world, x, y, z, block, meta);
 
@@ -132,7 +132,7 @@ public class Building
             Zlength = tSize;
         }
 
-        for (int k = 0; k < Yaxis; k++)
+        for (int k = 0; k < Yheight; k++)
         {
 
             plength = Xwidth;
@@ -174,7 +174,7 @@ public class Building
      * at distance Xrad, plus corner blocks that round it off. The ring is symmetric, so the facing
      * only moves its center.
      */
-    public static void buildCylinder(World world, int x, int y, int z, Block block, IBlockState meta, int Xrad, int Yaxis)
+    public static void buildCylinder(World world, int x, int y, int z, Block block, IBlockState meta, int Xrad, int Yheight)
     {
         rotateBlock(world, x, y, z, block, meta);
         if (Xrad < 3) Xrad = 3;
@@ -185,7 +185,7 @@ public class Building
         else plength = 5;
         plength = plength / 2;
 
-        for (int k = 0; k < Yaxis; k++)
+        for (int k = 0; k < Yheight; k++)
         {
             for (int i = -plength; i < plength + 1; i++)
             {
@@ -233,11 +233,11 @@ public class Building
     }
 
 
-    public static void buildColumn(World world, int x, int y, int z, Block block, IBlockState meta, int Yaxis)
+    public static void buildColumn(World world, int x, int y, int z, Block block, IBlockState meta, int Yheight)
     {
         rotateBlock(world, x, y, z, block, meta);
 
-        for (int i = 0; i < Yaxis; i++)
+        for (int i = 0; i < Yheight; i++)
             setBlock(world, Xaxis, (y + i), Zaxis, block, meta);
     }
 
