@@ -111,7 +111,7 @@ public class BlockSmithy extends Block
         Building.buildPerimeter(world, x, y - 3, z, Blocks.field_150348_b, null, 8, 10, 1);
         Building.buildPerimeter(world, x, y - 2, z, Blocks.field_150347_e, null, 8, 10, 1);
 
-        // This call comes before the y+4 perimeter on line 99. Where the two share positions, call
+        // This call comes before the y+4 perimeter below. Where the two share positions, call
         // order decides which block is left.
         Building.buildStepRoof(world, x + 3, y + 4, z, Blocks.field_150417_aV, BlockStates.stoneStairsnorth, 16, 0, 10);
 
@@ -121,7 +121,7 @@ public class BlockSmithy extends Block
         Building.buildLayer(world, x, y + 3, z + 5, null, BlockStates.logEast, 6, 1);
         Building.buildPerimeter(world, x, y + 4, z, Blocks.field_150344_f, null, 8, 10, 1);
 
-        // This follows the walls from line 95 at the same height, so any position it shares with
+        // This follows the walls above at the same height, so any position it shares with
         // them ends up with this block.
         Building.buildLayers(world, x - 3, y, z + 5, Blocks.field_150350_a, null, 4, 0, 4);
         Building.buildLayers(world, x - 2, y, z + 4, Blocks.field_150347_e, null, 2, 0, 3);
@@ -139,7 +139,7 @@ public class BlockSmithy extends Block
         Building.buildLayer(world, x + 10, y + 3, z + 2, null, BlockStates.woodSlabbottom, 0, 2);
         Building.buildColumn(world, x + 10, y + 3, z + 4, null, BlockStates.woodSlabbottom, 1);
         Building.buildLayer(world, x + 4, y + 3, z - 3, Blocks.field_150417_aV, null, 0, 4);
-        // This comes after the y+4 perimeter from line 99, so at shared positions this block
+        // This comes after the y+4 perimeter above, so at shared positions this block
         // replaces the trim.
         Building.buildLayer(world, x + 4, y + 4, z - 3, Blocks.field_150350_a, null, 0, 4);
         Building.buildColumn(world, x - 4, y, z - 5, Blocks.field_150364_r, null, 3);
@@ -192,7 +192,7 @@ public class BlockSmithy extends Block
         // y-1 joins them, so the cellar can be reached from the floor.
         Building.buildColumn(world, x + 3, y, z - 1, null, BlockStates.ladderWest, 4);
         Building.buildColumn(world, x + 3, y - 4, z, null, BlockStates.ladderWest, 3);
-        // This comes after the y-1 layer from line 87, so the trapdoor replaces that layer's block
+        // This comes after the y-1 stone layer above, so the trapdoor replaces that layer's block
         // at this position.
         Building.buildColumn(world, x + 3, y - 1, z, null, BlockStates.trapdoorEast, 1);
         Building.buildColumn(world, x + 5, y, z - 2, Blocks.field_150383_bp, null, 1);

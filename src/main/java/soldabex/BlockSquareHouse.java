@@ -63,8 +63,8 @@ public class BlockSquareHouse extends Block
         Building.setBlock(world, x, y + 2, z - 4, Blocks.field_150426_aN, null); //near
         Building.setBlock(world, x + 4, y + 2, z, Blocks.field_150426_aN, null); //right
         Building.setBlock(world, x - 4, y + 2, z, Blocks.field_150426_aN, null); //left
-        // The corner posts stand at ±5, one block outside the walls at ±4. The blocks on lines 262
-        // to 265 cap them at y+2.
+        // The corner posts stand at ±5, one block outside the walls at ±4. The four blocks set after
+        // them cap them at y+2.
         Building.buildColumn(world, x - 5, y, z - 5, Blocks.field_180407_aO, null, 2);
         Building.buildColumn(world, x - 5, y, z + 5, Blocks.field_180407_aO, null, 2);
         Building.buildColumn(world, x + 5, y, z - 5, Blocks.field_180407_aO, null, 2);

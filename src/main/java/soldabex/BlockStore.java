@@ -136,8 +136,8 @@ public class BlockStore extends Block {
 		Building.buildColumn(world, baseX, baseY + 7, baseZ - 3, Blocks.field_150350_a, null, 1);
 
 		Building.buildLayers(world, baseX, baseY + 4, baseZ - 4, Blocks.field_150350_a, null, 4, 0, 2);
-		// Placed after the air layers at the same coordinates, since line 119 would otherwise
-		// remove these slabs.
+		// Placed after the air layers at the same coordinates, since the air layer at baseZ - 4
+		// would otherwise remove these slabs.
 		Building.buildLayer(world, baseX, baseY + 4, baseZ - 4, null, BlockStates.woodSlabbottom, 4, 0);
 
 		// OUTSIDE STUFF
@@ -179,7 +179,7 @@ public class BlockStore extends Block {
 
 		Building.setDoor(world, baseX - 5, baseY, baseZ, null, BlockStates.doorEast);
 
-		// Two blocks above the roofline over the west door, matching the front at line 140.
+		// Two blocks above the roofline over the west door, matching the front.
 		Building.buildColumn(world, baseX - 5, baseY + 5, baseZ, Blocks.field_150410_aZ, null, 2);
 
 		// west porch

@@ -58,7 +58,7 @@ public class BlockTower extends Block
 	    Building.buildSteps(world, x, y, z, Blocks.field_150417_aV, null);
 	    Building.buildSteps(world, x, y + 4, z, Blocks.field_150417_aV, null);
 	    Building.setBlock(world, x, y + 2, z, Blocks.field_150426_aN, null);
-	    // Placed after the y + 8 ring at line 49, so this is the last block placed at the centre
+	    // Placed after the y + 8 ring above, so this is the last block placed at the centre
 	    // of that level.
 	    Building.setBlock(world, x, y + 8, z, Blocks.field_150426_aN, null);
 	    // At x or z offset 4, one beyond the wall radius 3. The stairs at y + 3 sit on top,
@@ -66,8 +66,8 @@ public class BlockTower extends Block
 	    Building.buildColumn(world, x + 4, y, z, Blocks.field_150417_aV, null, 3);
 	    Building.buildColumn(world, x - 4, y, z, Blocks.field_150417_aV, null, 3);
 	    Building.buildColumn(world, x, y, z + 4, Blocks.field_150417_aV, null, 3);
-	    // Runs after the wall cylinder so its blocks are the last placed at x, z - 3. The door at
-	    // line 85 then goes at the same spot.
+	    // Runs after the wall cylinder so its blocks are the last placed at x, z - 3. The door set
+	    // below then goes at the same spot.
 	    Building.buildColumn(world, x, y, z - 3, Blocks.field_150350_a, null, 3);
 	    // The two columns at x - 1 and x + 1 flank the door column, one step further out at z - 4.
 	    Building.buildColumn(world, x - 1, y, z - 4, Blocks.field_150417_aV, null, 3);
@@ -96,7 +96,7 @@ public class BlockTower extends Block
 	    Building.setBlock(world, x + 4, y + 9, z, null, BlockStates.stoneStairseast);
 	    Building.setBlock(world, x + 4, y + 9, z + 2, null, BlockStates.stoneStairseast);
 	    Building.setDoor(world, x, y, z - 3, null, BlockStates.doorNorth);
-	    // Same y + 5 level and radius 3 as the ring at line 48. Running after it makes these the
+	    // Same y + 5 level and radius 3 as the ring above. Running after it makes these the
 	    // last blocks placed at the four wall points.
 	    Building.setBlock(world, x, y + 5, z + 3, Blocks.field_150411_aY, null);
 	    Building.setBlock(world, x, y + 5, z - 3, Blocks.field_150411_aY, null);

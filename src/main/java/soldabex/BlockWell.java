@@ -62,8 +62,8 @@ public class BlockWell extends Block
 	    Building.setBlock(world, x, y + 2, z - 1, Blocks.field_150358_i, null);
 	    Building.setBlock(world, x + 1, y + 2, z, Blocks.field_150358_i, null);
 	    Building.setBlock(world, x - 1, y + 2, z, Blocks.field_150358_i, null);
-	    // The 2-tall post fills y - 1 and y, so line 184 puts the next block at y + 1 and line 188
-	    // caps it at y + 2.
+	    // The 2-tall post fills y - 1 and y, so the block set on it next goes at y + 1 and the
+	    // slab after that caps it at y + 2.
 	    Building.buildColumn(world, x + 3, y - 1, z + 3, Blocks.field_150364_r, null, 2);
 	    Building.buildColumn(world, x + 3, y - 1, z - 3, Blocks.field_150364_r, null, 2);
 	    Building.buildColumn(world, x - 3, y - 1, z + 3, Blocks.field_150364_r, null, 2);
@@ -77,7 +77,7 @@ public class BlockWell extends Block
 	    Building.setBlock(world, x - 3, y + 2, z + 3, null, BlockStates.woodSlabbottom);
 	    Building.setBlock(world, x - 3, y + 2, z - 3, null, BlockStates.woodSlabbottom);
 	    // Trapdoors surround each corner post at (±3, ±3), one step away along x and z, at the y +
-	    // 1 level used at line 184.
+	    // 1 level of the blocks on the posts.
 	    Building.setBlock(world, x - 2, y + 1, z - 3, null, BlockStates.trapdoorEast);
 	    Building.setBlock(world, x - 4, y + 1, z - 3, null, BlockStates.trapdoorWest);
 	    Building.setBlock(world, x - 3, y + 1, z - 2, null, BlockStates.trapdoorSouth);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The structure is built from the override at 99. Its chat text tells players that this happens
+ * The structure is built in func_180663_b. Its chat text tells players that this happens
  * when the block is broken, and that the side they hit beforehand sets the door direction.
  */
 public class BagEnd extends Block {
@@ -195,7 +195,7 @@ public class BagEnd extends Block {
 						null, BlockStates.trapdoorWest, 1);
 
 				// The floor one below j uses the same start (i-3, k) and size (26, 14) as the slab
-				// layer at 170. That slab layer sits at j+3.
+				// layer below it. That slab layer sits at j+3.
 				Building.buildLayer(world, i - 3, j - 1, k,
 						Blocks.field_150344_f, null, 26, 14);
 
@@ -553,8 +553,8 @@ public class BagEnd extends Block {
 				Building.buildColumn(world, i + 4, j, k + 1,
 						null, BlockStates.woodStairsupsouth, 1);
 
-				// The column at 513 follows this layer one block past its start, at i-10. The same
-				// pattern repeats for i-9 at 525.
+				// The next column follows this layer one block past its start, at i-10. The same
+				// pattern repeats for i-9 further down.
 				Building.buildLayer(world, i - 9, j - 1, k,
 						Blocks.field_150336_V, null, 6, 4);
 				Building.buildColumn(world, i - 10, j - 1, k,
@@ -563,11 +563,11 @@ public class BagEnd extends Block {
 						Blocks.field_150336_V, null, 4, 2, 3);
 				Building.buildLayers(world, i - 12, j, k - 1,
 						Blocks.field_150322_A, null, 0, 2, 1);
-				// These run after the buildLayers at 515 and replace three blocks of it at (i-10,
+				// These run after the buildLayers at (i-9, k-1) and replace three blocks of it at (i-10,
 				// j..j+2, k).
 				Building.buildColumn(world, i - 10, j, k,
 						Blocks.field_150350_a, null, 3);
-				// This clears two blocks at (i-10, k+1). The call at 523 then starts at the same
+				// This clears two blocks at (i-10, k+1). The call after it then starts at the same
 				// spot with height 1, so only the lower block ends up as field_150411_aY and the
 				// upper one stays cleared.
 				Building.buildColumn(world, i - 10, j, k + 1,
@@ -578,7 +578,7 @@ public class BagEnd extends Block {
 						Blocks.field_150424_aL, null, 1);
 				Building.buildColumn(world, i - 9, j, k,
 						Blocks.field_150350_a, null, 3);
-				// This is the same pattern as 521/523, one block over at i-9.
+				// This is the same pattern as the two columns at (i-10, k+1), one block over at i-9.
 				Building.buildColumn(world, i - 9, j, k + 1,
 						Blocks.field_150350_a, null, 2);
 				Building.buildColumn(world, i - 9, j, k + 1,
@@ -598,13 +598,13 @@ public class BagEnd extends Block {
 
 				Building.buildLayer(world, i - 16, j - 1, k + 3,
 						Blocks.field_150336_V, null, 4, 4);
-				// This starts at the same position as the layer at 546, so that one spot ends up
+				// This starts at the same position as the layer above, so that one spot ends up
 				// as field_150424_aL instead of field_150336_V.
 				Building.buildColumn(world, i - 16, j - 1, k + 3,
 						Blocks.field_150424_aL, null, 1);
 				Building.buildLayers(world, i - 17, j, k + 3,
 						Blocks.field_150336_V, null, 2, 4, 3);
-				// This clears three blocks out of the buildLayers at 550, which starts one block
+				// This clears three blocks out of the buildLayers above, which starts one block
 				// west at i-17.
 				Building.buildColumn(world, i - 16, j, k + 3,
 						Blocks.field_150350_a, null, 3);
@@ -616,7 +616,7 @@ public class BagEnd extends Block {
 						null, BlockStates.brickStairsnorth, 1);
 				Building.buildColumn(world, i - 16, j + 1, k + 2,
 						null, BlockStates.brickStairsupnorth, 1);
-				// The layer at 564 starts at the same spot with a smaller size (0, 2 against 0,
+				// The next layer starts at the same spot with a smaller size (0, 2 against 0,
 				// 4). Only the first part of this cleared row becomes field_150411_aY.
 				Building.buildLayer(world, i - 15, j, k + 3,
 						Blocks.field_150350_a, null, 0, 4);
