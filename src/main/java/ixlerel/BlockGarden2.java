@@ -71,7 +71,6 @@ public class BlockGarden2 extends Block {
     	  super.func_180663_b(world, pos, state);
         
     	  int baseX = pos.func_177958_n();
-          int baseY = pos.func_177956_o();
           int baseZ = pos.func_177952_p();
           Building.pivotX = baseX;
           Building.pivotZ = baseZ;

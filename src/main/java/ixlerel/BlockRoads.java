@@ -63,7 +63,6 @@ public class BlockRoads extends Block {
 		// block at 10, 20 gives 0.5 and 0.5, so "SE"; mixed signs or a zero leave playerPos as it
 		// was.
 		double diffX = (playerX - blockX);
-		double diffY = (playerY - blockY);
 		double diffZ = (playerZ - blockZ);
 		if (diffX > 0 && diffZ > 0) {
 			playerPos = "SE";
