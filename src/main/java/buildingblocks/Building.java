@@ -52,9 +52,9 @@ public class Building
     public static int Xaxis;
     public static int Zaxis;
     /**
-     * Only assigned when setBlock is given a non-null block.
+     * The state that setBlock last replaced. Only assigned when setBlock is given a non-null block.
      */
-    public static IBlockState iblockstate;
+    public static IBlockState replacedState;
 
 
     /**
@@ -732,7 +732,7 @@ public class Building
         BlockPos blockpos = new BlockPos(x, y, z);
         if(block != null)
         {
-            iblockstate = world.func_180495_p(blockpos);
+            replacedState = world.func_180495_p(blockpos);
             world.func_175656_a(blockpos, block.func_176223_P());
         }
         else
